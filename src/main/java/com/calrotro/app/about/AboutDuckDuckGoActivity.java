@@ -1,0 +1,6 @@
+package com.calrotro.app.about;
+
+import com.calrotro.app.global.DuckDuckGoActivity;
+
+public class AboutDuckDuckGoActivity extends DuckDuckGoActivity {
+}

@@ -1,0 +1,4 @@
+package com.calrotro.app.browser;
+
+/** Returned by BrowserModule.specialUrlDetector(); the component never names this type. */
+public class SpecialUrlDetector {}

@@ -1,0 +1,3 @@
+package com.calrotro.app.browser.downloader;
+
+public class DataUriParser {}

@@ -1,0 +1,6 @@
+package com.calrotro.app.browser.rating.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface AppEnjoymentDao {}

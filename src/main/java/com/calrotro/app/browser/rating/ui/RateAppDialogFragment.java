@@ -1,0 +1,4 @@
+package com.calrotro.app.browser.rating.ui;
+
+public class RateAppDialogFragment extends EnjoymentDialog {
+}

@@ -1,0 +1,6 @@
+package com.calrotro.app.feedback.ui.common;
+
+import com.calrotro.app.global.DuckDuckGoActivity;
+
+public class FeedbackActivity extends DuckDuckGoActivity {
+}

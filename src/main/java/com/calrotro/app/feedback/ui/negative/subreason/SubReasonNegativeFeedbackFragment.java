@@ -1,0 +1,6 @@
+package com.calrotro.app.feedback.ui.negative.subreason;
+
+import com.calrotro.app.feedback.ui.common.FeedbackFragment;
+
+public class SubReasonNegativeFeedbackFragment extends FeedbackFragment {
+}

@@ -1,0 +1,6 @@
+package com.calrotro.app.fire.fireproofwebsite.data;
+
+import androidx.room.Dao;
+
+@Dao
+public interface FireproofWebsiteDao {}

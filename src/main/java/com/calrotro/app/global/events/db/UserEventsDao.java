@@ -1,0 +1,6 @@
+package com.calrotro.app.global.events.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface UserEventsDao {}

@@ -1,0 +1,6 @@
+package com.calrotro.app.globalprivacycontrol.ui;
+
+import com.calrotro.app.global.DuckDuckGoActivity;
+
+public class GlobalPrivacyControlActivity extends DuckDuckGoActivity {
+}

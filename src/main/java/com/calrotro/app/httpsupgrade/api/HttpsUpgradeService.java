@@ -1,0 +1,3 @@
+package com.calrotro.app.httpsupgrade.api;
+
+public interface HttpsUpgradeService {}

@@ -1,0 +1,6 @@
+package com.calrotro.app.httpsupgrade.store;
+
+import androidx.room.Dao;
+
+@Dao
+public interface HttpsFalsePositivesDao {}

@@ -1,0 +1,3 @@
+package com.calrotro.app.onboarding.ui;
+
+public class OnboardingPageBuilder {}

@@ -1,0 +1,6 @@
+package com.calrotro.app.privacy.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface NetworkLeaderboardDao {}

@@ -1,0 +1,6 @@
+package com.calrotro.app.survey.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface SurveyDao {}

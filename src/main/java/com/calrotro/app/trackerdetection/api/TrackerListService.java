@@ -1,0 +1,3 @@
+package com.calrotro.app.trackerdetection.api;
+
+public interface TrackerListService {}

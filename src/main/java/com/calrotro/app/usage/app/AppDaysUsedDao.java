@@ -1,0 +1,6 @@
+package com.calrotro.app.usage.app;
+
+import androidx.room.Dao;
+
+@Dao
+public interface AppDaysUsedDao {}
