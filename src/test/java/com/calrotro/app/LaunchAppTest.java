@@ -32,16 +32,18 @@ public class LaunchAppTest {
     Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
 
     Map<String, Object> appMembers = Injected.assertAllSet(app);
+    // The Application's own two fields: the component it built and the scope it gave it.
+    appMembers.remove("daggerAppComponent");
+    appMembers.remove("applicationCoroutineScope");
     Map<String, Object> screenMembers = Injected.assertAllSet(activity);
     print(app.getClass().getName(), appMembers);
     print(screen.getName() + " (launcher)", screenMembers);
-    // 33 injected members, plus the component and its coroutine scope.
-    assertEquals(35, appMembers.size());
+    assertEquals(33, appMembers.size());
     assertEquals(3, screenMembers.size());
   }
 
   private static void print(String title, Map<String, Object> members) {
-    System.out.println(title + ": " + members.size() + " members");
+    System.out.println(title + ": " + members.size() + " injected members");
     members.forEach((name, value) ->
         System.out.println("  " + name + " = " + value.getClass().getName()));
   }
