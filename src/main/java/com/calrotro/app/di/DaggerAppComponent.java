@@ -901,7 +901,7 @@ public final class DaggerAppComponent implements AppComponent {
       CertificateTrustedStoreModule certificateTrustedStoreModuleParam,
       Application applicationParam,
       CoroutineScope applicationCoroutineScopeParam) {
-    // Only these eleven modules, plus the application, are kept as fields. Every other module and
+    // Only these ten modules, plus the application, are kept as fields. Every other module and
     // the coroutine scope are handed to the initialize methods and not stored by the constructor.
     this.daoModule = daoModuleParam;
     this.browserModule = browserModuleParam;
@@ -914,7 +914,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.onboardingModule = onboardingModuleParam;
     this.application = applicationParam;
     this.uncaughtExceptionModule = uncaughtExceptionModuleParam;
-    // The initialize methods run only after the eleven module fields above are assigned. A
+    // The initialize methods run only after the eleven fields above are assigned. A
     // provider set up there that reads one of those fields therefore finds it set, not null.
     initialize(jobsModuleParam, workerModuleParam, networkModuleParam, appConfigurationDownloaderModuleParam, statisticsModuleParam, databaseModuleParam, daoModuleParam, jsonModuleParam, systemComponentsModuleParam, browserModuleParam, browserAutoCompleteModuleParam, httpsUpgraderModuleParam, resourceSurrogateModuleParam, trackerDetectionModuleParam, notificationModuleParam, onboardingModuleParam, variantModuleParam, faviconModuleParam, privacyModuleParam, widgetModuleParam, ratingModuleParam, appUsageModuleParam, fileModuleParam, uncaughtExceptionModuleParam, playStoreReferralModuleParam, coroutinesModuleParam, certificateTrustedStoreModuleParam, applicationParam, applicationCoroutineScopeParam);
     // This runs strictly after initialize, with the same arguments in the same order. Fields
