@@ -1706,19 +1706,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.pixelServiceProvider = StatisticsModule_PixelServiceFactory.create(statisticsModuleParam, this.nonCachingRetrofitProvider);
     this.statisticsSharedPreferencesProvider = StatisticsSharedPreferences_Factory.create(this.bindContextProvider);
     this.weightedRandomizerProvider = VariantModule_WeightedRandomizerFactory.create(variantModuleParam);
-    // The raw Provider cast skips the generic type check when handing the shared-preferences
-    // provider to a factory that expects another declared type. Generics are erased at run time,
-    // so a mismatch would not be caught here. It would only show up as a ClassCastException where
-    // the value is used. The same applies to the other raw casts below.
-    this.variantManagerProvider = DoubleCheck.provider(VariantModule_VariantManagerFactory.create(variantModuleParam, (Provider) this.statisticsSharedPreferencesProvider, this.weightedRandomizerProvider));
+    this.variantManagerProvider = DoubleCheck.provider(VariantModule_VariantManagerFactory.create(variantModuleParam, this.statisticsSharedPreferencesProvider, this.weightedRandomizerProvider));
     this.deviceInfoProvider = StatisticsModule_DeviceInfoFactory.create(statisticsModuleParam, this.bindContextProvider);
     // A singleton pixel DAO, while the pixel sender below is unscoped. Every new sender writes
     // through this same DAO.
     this.pixelDaoProvider = DoubleCheck.provider(StatisticsModule_PixelDaoFactory.create(statisticsModuleParam, this.provideDatabaseProvider));
     // Unscoped. The pixel provider and the offline sender each get a fresh sender, but underneath
     // they all share the singleton service, variant manager and DAO.
-    this.pixelSenderProvider = StatisticsModule_PixelSenderFactory.create(statisticsModuleParam, this.pixelServiceProvider, (Provider) this.statisticsSharedPreferencesProvider, this.variantManagerProvider, this.deviceInfoProvider, this.pixelDaoProvider);
-    this.offlinePixelSenderProvider = StatisticsModule_OfflinePixelSenderFactory.create(statisticsModuleParam, (Provider) this.offlinePixelCountSharedPreferencesProvider, this.uncaughtWebViewExceptionRepositoryProvider, this.pixelSenderProvider);
+    this.pixelSenderProvider = StatisticsModule_PixelSenderFactory.create(statisticsModuleParam, this.pixelServiceProvider, this.statisticsSharedPreferencesProvider, this.variantManagerProvider, this.deviceInfoProvider, this.pixelDaoProvider);
+    this.offlinePixelSenderProvider = StatisticsModule_OfflinePixelSenderFactory.create(statisticsModuleParam, this.offlinePixelCountSharedPreferencesProvider, this.uncaughtWebViewExceptionRepositoryProvider, this.pixelSenderProvider);
     // WebView session storage and the WebView cookie manager are singletons. The cookie remover
     // and the cookie manager below all act on the same cookie store instance.
     this.webViewSessionStorageProvider = DoubleCheck.provider(BrowserModule_WebViewSessionStorageFactory.create(browserModuleParam));
@@ -1736,7 +1732,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.providesDispatcherProvider = DoubleCheck.provider(CoroutinesModule_ProvidesDispatcherProviderFactory.create(coroutinesModuleParam));
     // Unscoped. The remover takes the exception pixel and the offline pixel counter so it can
     // report failures. Each get() builds a new remover around the same singleton dispatcher.
-    this.sqlCookieRemoverProvider = BrowserModule_SqlCookieRemoverFactory.create(browserModuleParam, this.webViewDatabaseLocatorProvider, this.getCookieHostsToPreserveProvider, (Provider) this.offlinePixelCountSharedPreferencesProvider, this.exceptionPixelProvider, this.providesDispatcherProvider);
+    this.sqlCookieRemoverProvider = BrowserModule_SqlCookieRemoverFactory.create(browserModuleParam, this.webViewDatabaseLocatorProvider, this.getCookieHostsToPreserveProvider, this.offlinePixelCountSharedPreferencesProvider, this.exceptionPixelProvider, this.providesDispatcherProvider);
     // Combines the WebView-level remover and the SQL-level remover into one strategy. The cookie
     // manager below receives it and does not hold either remover directly.
     this.removeCookiesStrategyProvider = BrowserModule_RemoveCookiesStrategyFactory.create(browserModuleParam, this.cookieManagerRemoverProvider, this.sqlCookieRemoverProvider);
@@ -1782,7 +1778,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Assigned after setDelegate, but it only stores faviconManagerProvider. Resolving that
     // provider is safe once initialize has returned. As a singleton, it keeps the first
     // use-our-app detector it receives.
-    this.tabDataRepositoryProvider = DoubleCheck.provider(TabDataRepository_Factory.create(this.providesTabsDaoProvider, this.siteFactoryProvider, this.webViewPreviewPersisterProvider, this.faviconManagerProvider, this.useOurAppDetectorProvider, (Provider) this.applicationCoroutineScopeProvider));
+    this.tabDataRepositoryProvider = DoubleCheck.provider(TabDataRepository_Factory.create(this.providesTabsDaoProvider, this.siteFactoryProvider, this.webViewPreviewPersisterProvider, this.faviconManagerProvider, this.useOurAppDetectorProvider, this.applicationCoroutineScopeProvider));
     // A singleton cache cleaner that shares the unscoped file deleter factory with the preview and
     // favicon persisters. Each of them receives its own deleter instance.
     this.appCacheCleanerProvider = DoubleCheck.provider(PrivacyModule_AppCacheCleanerFactory.create(privacyModuleParam, this.bindContextProvider, this.providesFileDeleterProvider));
@@ -1816,11 +1812,9 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             PrivacyModule_GeoLocationPermissionsFactory.create(privacyModule, bindContextProvider, locationPermissionsRepositoryProvider, fireproofWebsiteRepositoryProvider, providesDispatcherProvider));
     // Not memoized, so every get() builds a new ClearDataAction. The worker factory and the
-    // automatic data clearer each hold this provider, not a shared instance. The raw (Provider)
-    // casts pass a provider of a concrete type where another declared type is expected. Generics
-    // are erased, so nothing checks this at runtime.
+    // automatic data clearer each hold this provider, not a shared instance.
     this.clearDataActionProvider =
-        PrivacyModule_ClearDataActionFactory.create(privacyModule, bindContextProvider, webDataManagerProvider, (Provider) unsentForgetAllPixelStoreSharedPreferencesProvider, (Provider) tabDataRepositoryProvider, settingsDataStoreProvider, cookieManagerProvider, appCacheCleanerProvider, geoLocationPermissionsProvider);
+        PrivacyModule_ClearDataActionFactory.create(privacyModule, bindContextProvider, webDataManagerProvider, unsentForgetAllPixelStoreSharedPreferencesProvider, tabDataRepositoryProvider, settingsDataStoreProvider, cookieManagerProvider, appCacheCleanerProvider, geoLocationPermissionsProvider);
     this.provideNotificationManagerCompatProvider =
         DoubleCheck.provider(
             NotificationModule_ProvideNotificationManagerCompatFactory.create(notificationModule, bindContextProvider));
@@ -2012,7 +2006,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Singleton handler. The offline pixel count preferences, the WebView exception repository and
     // the dispatcher it captures must already be assigned.
     this.alertingUncaughtExceptionHandlerProvider =
-        DoubleCheck.provider(UncaughtExceptionModule_AlertingUncaughtExceptionHandlerFactory.create(uncaughtExceptionModule, (Provider) offlinePixelCountSharedPreferencesProvider, uncaughtWebViewExceptionRepositoryProvider, providesDispatcherProvider));
+        DoubleCheck.provider(UncaughtExceptionModule_AlertingUncaughtExceptionHandlerFactory.create(uncaughtExceptionModule, offlinePixelCountSharedPreferencesProvider, uncaughtWebViewExceptionRepositoryProvider, providesDispatcherProvider));
     // Memoized so the referral listener and the device app list share one PackageManager.
     this.packageManagerProvider =
         DoubleCheck.provider(
@@ -2029,10 +2023,10 @@ public final class DaggerAppComponent implements AppComponent {
         StatisticsModule_StatisticsServiceFactory.create(statisticsModule, apiRetrofitProvider);
     // Not memoized. Its only consumer here is the singleton ATB initializer.
     this.statisticsUpdaterProvider =
-        StatisticsModule_StatisticsUpdaterFactory.create(statisticsModule, (Provider) statisticsSharedPreferencesProvider, statisticsServiceProvider, variantManagerProvider);
+        StatisticsModule_StatisticsUpdaterFactory.create(statisticsModule, statisticsSharedPreferencesProvider, statisticsServiceProvider, variantManagerProvider);
     this.atbInitializerProvider =
         DoubleCheck.provider(
-            StatisticsModule_AtbInitializerFactory.create(statisticsModule, (Provider) statisticsSharedPreferencesProvider, statisticsUpdaterProvider, appInstallationReferrerStateListenerProvider));
+            StatisticsModule_AtbInitializerFactory.create(statisticsModule, statisticsSharedPreferencesProvider, statisticsUpdaterProvider, appInstallationReferrerStateListenerProvider));
     this.deviceAppLookupProvider =
         DoubleCheck.provider(
             SystemComponentsModule_DeviceAppLookupFactory.create(systemComponentsModule, deviceAppsListProvider = DoubleCheck.provider(SystemComponentsModule_DeviceAppsListProviderFactory.create(systemComponentsModule, packageManagerProvider))));
@@ -2050,7 +2044,7 @@ public final class DaggerAppComponent implements AppComponent {
         AppUserStageStore_Factory.create(userStageDaoProvider = DaoModule_UserStageDaoFactory.create(daoModule, provideDatabaseProvider), providesDispatcherProvider);
     this.ctaViewModelProvider =
         DoubleCheck.provider(CtaViewModel_Factory.create(
-            (Provider) appInstallSharedPreferencesProvider,
+            appInstallSharedPreferencesProvider,
             pixelProvider,
             surveyDaoProvider,
             widgetCapabilitiesProvider,
@@ -2058,11 +2052,11 @@ public final class DaggerAppComponent implements AppComponent {
             providesUserWhitelistProvider,
             variantManagerProvider,
             settingsDataStoreProvider,
-            (Provider) onboardingSharedPreferencesProvider,
-            (Provider) appUserStageStoreProvider,
-            (Provider) appUserEventsStoreProvider,
+            onboardingSharedPreferencesProvider,
+            appUserStageStoreProvider,
+            appUserEventsStoreProvider,
             useOurAppDetectorProvider,
-            (Provider) tabDataRepositoryProvider,
+            tabDataRepositoryProvider,
             providesDispatcherProvider));
     this.appEnjoymentUserEventRecorderProvider =
         DoubleCheck.provider(
