@@ -224,7 +224,7 @@ import com.calrotro.app.notification.model.ClearDataNotification;
 import com.calrotro.app.notification.model.PrivacyProtectionNotification;
 import com.calrotro.app.onboarding.di.OnboardingModule;
 import com.calrotro.app.onboarding.di.OnboardingModule_OnboardingPageBuilderFactory;
-import com.calrotro.app.onboarding.di.OnboardingModule_OnboardingPageMangerFactory;
+import com.calrotro.app.onboarding.di.OnboardingModule_OnboardingPageManagerFactory;
 import com.calrotro.app.onboarding.di.WelcomePageModule;
 import com.calrotro.app.onboarding.di.WelcomePageModule_DefaultRoleBrowserDialogExperimentFactory;
 import com.calrotro.app.onboarding.di.WelcomePageModule_WelcomePageViewModelFactoryFactory;
@@ -325,7 +325,7 @@ import com.calrotro.app.usage.app.AppDaysUsedRecorder;
 import com.calrotro.app.usage.app.AppDaysUsedRepository;
 import com.calrotro.app.usage.di.AppUsageModule;
 import com.calrotro.app.usage.di.AppUsageModule_AppDaysUsedRecorderFactory;
-import com.calrotro.app.usage.di.AppUsageModule_AppDaysUsedRespositoryFactory;
+import com.calrotro.app.usage.di.AppUsageModule_AppDaysUsedRepositoryFactory;
 import com.calrotro.app.usage.search.SearchCountDao;
 import com.calrotro.app.widget.ui.AddWidgetInstructionsActivity;
 import com.calrotro.app.widget.ui.AppWidgetCapabilities;
@@ -536,11 +536,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AppDaysUsedDao> appDaysUsedDaoProvider;
 
-  /**
-   * The field name appDaysUsedRespositoryProvider is spelled as it stands. Renaming it means
-   * renaming every read of the field.
-   */
-  private Provider<AppDaysUsedRepository> appDaysUsedRespositoryProvider;
+  private Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider;
 
   private Provider<AppEnjoymentDao> appEnjoymentDaoProvider;
 
@@ -1101,7 +1097,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private AppDaysUsedRecorder appDaysUsedRecorder() {
-    return AppUsageModule_AppDaysUsedRecorderFactory.appDaysUsedRecorder(appUsageModule, appDaysUsedRespositoryProvider.get());
+    return AppUsageModule_AppDaysUsedRecorderFactory.appDaysUsedRecorder(appUsageModule, appDaysUsedRepositoryProvider.get());
   }
 
   private AppDataLoader appDataLoader() {
@@ -1243,7 +1239,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private OnboardingPageManager onboardingPageManager() {
-    return OnboardingModule_OnboardingPageMangerFactory.onboardingPageManger(onboardingModule, variantManagerProvider.get(), onboardingPageBuilderProvider.get(), defaultBrowserDetector());
+    return OnboardingModule_OnboardingPageManagerFactory.onboardingPageManager(onboardingModule, variantManagerProvider.get(), onboardingPageBuilderProvider.get(), defaultBrowserDetector());
   }
 
   private IconModifier iconModifier() {
@@ -1984,8 +1980,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.playStoreUtilsProvider = RatingModule_PlayStoreUtilsFactory.create(ratingModule, bindContextProvider);
     this.searchCountDaoProvider = DaoModule_SearchCountDaoFactory.create(daoModule, provideDatabaseProvider);
     this.appDaysUsedDaoProvider = DaoModule_AppDaysUsedDaoFactory.create(daoModule, provideDatabaseProvider);
-    this.appDaysUsedRespositoryProvider =
-        DoubleCheck.provider(AppUsageModule_AppDaysUsedRespositoryFactory.create(appUsageModule, appDaysUsedDaoProvider));
+    this.appDaysUsedRepositoryProvider =
+        DoubleCheck.provider(AppUsageModule_AppDaysUsedRepositoryFactory.create(appUsageModule, appDaysUsedDaoProvider));
     this.appEnjoymentDaoProvider =
         DoubleCheck.provider(RatingModule_AppEnjoymentDaoFactory.create(ratingModule, provideDatabaseProvider));
     // Singleton repository shared by both prompt deciders and the event recorder, so they read and
@@ -1995,9 +1991,9 @@ public final class DaggerAppComponent implements AppComponent {
     // The initial and secondary deciders are not memoized. They are only pulled by the prompt type
     // decider below.
     this.initialPromptDeciderProvider =
-        RatingModule_InitialPromptDeciderFactory.create(ratingModule, appDaysUsedRespositoryProvider, appEnjoymentRepositoryProvider);
+        RatingModule_InitialPromptDeciderFactory.create(ratingModule, appDaysUsedRepositoryProvider, appEnjoymentRepositoryProvider);
     this.secondaryPromptDeciderProvider =
-        RatingModule_SecondaryPromptDeciderFactory.create(ratingModule, appDaysUsedRespositoryProvider, appEnjoymentRepositoryProvider);
+        RatingModule_SecondaryPromptDeciderFactory.create(ratingModule, appDaysUsedRepositoryProvider, appEnjoymentRepositoryProvider);
     this.promptTypeDeciderProvider =
         RatingModule_PromptTypeDeciderFactory.create(ratingModule, playStoreUtilsProvider, searchCountDaoProvider, initialPromptDeciderProvider, secondaryPromptDeciderProvider, bindContextProvider);
     this.appEnjoymentManagerProvider =

@@ -10,7 +10,7 @@ import dagger.Provides;
 @Module
 public class OnboardingModule {
   @Provides
-  public OnboardingPageManager onboardingPageManger(
+  public OnboardingPageManager onboardingPageManager(
       VariantManager variantManager,
       OnboardingPageBuilder onboardingPageBuilder,
       DefaultBrowserDetector defaultBrowserDetector) {
