@@ -129,7 +129,7 @@ public abstract class AndroidBindingModule {
   abstract RateAppDialogFragment rateAppDialogFragment();
 
   @ContributesAndroidInjector
-  abstract InitialFeedbackFragment initialfFeedbackFragment();
+  abstract InitialFeedbackFragment initialFeedbackFragment();
 
   @ContributesAndroidInjector
   abstract PositiveFeedbackLandingFragment positiveFeedbackLandingFragment();

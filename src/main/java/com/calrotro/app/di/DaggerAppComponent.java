@@ -612,12 +612,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Each ...Subcomponent.Factory field is typed by a module's nested type, so names such as
-   * AndroidBindingModule_InitialfFeedbackFragment and
    * AndroidBindingModule_OnboardingActivityExperiment must be written exactly as declared. The
    * subcomponent name may differ from its module, as with PrivacyTermsActivity and
    * PrivacyPracticesActivitySubcomponent.
    */
-  private Provider<AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory> initialFeedbackFragmentSubcomponentFactoryProvider;
+  private Provider<AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory> initialFeedbackFragmentSubcomponentFactoryProvider;
 
   /**
    * This field and secondaryPromptDeciderProvider share the type Provider<ShowPromptDecider>, so
@@ -1583,9 +1582,9 @@ public final class DaggerAppComponent implements AppComponent {
         return new RateAppDialogFragmentSubcomponentFactory(DaggerAppComponent.this.appComponent);
       }
     };
-    this.initialFeedbackFragmentSubcomponentFactoryProvider = new Provider<AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory>() {
+    this.initialFeedbackFragmentSubcomponentFactoryProvider = new Provider<AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory>() {
       @Override
-      public AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory get(
+      public AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory get(
           ) {
         return new InitialFeedbackFragmentSubcomponentFactory(DaggerAppComponent.this.appComponent);
       }
@@ -3410,7 +3409,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Injects an InitialFeedbackFragment. Its view model factory is built the same way as the
    * activities', so a fragment gets its own new factory on each injection.
    */
-  private static final class InitialFeedbackFragmentSubcomponentImpl implements AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent {
+  private static final class InitialFeedbackFragmentSubcomponentImpl implements AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent {
     private final InitialFeedbackFragmentSubcomponentImpl initialFeedbackFragmentSubcomponentImpl = this;
 
     private final DaggerAppComponent appComponent;
@@ -3455,7 +3454,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Creates one InitialFeedbackFragmentSubcomponent per fragment instance.
    */
-  private static final class InitialFeedbackFragmentSubcomponentFactory implements AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory {
+  private static final class InitialFeedbackFragmentSubcomponentFactory implements AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
     private InitialFeedbackFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
@@ -3463,7 +3462,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public AndroidBindingModule_InitialfFeedbackFragment.InitialFeedbackFragmentSubcomponent create(
+    public AndroidBindingModule_InitialFeedbackFragment.InitialFeedbackFragmentSubcomponent create(
         InitialFeedbackFragment instance) {
       // A null fragment fails here with a NullPointerException.
       Preconditions.checkNotNull(instance);
