@@ -1303,7 +1303,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Every call rebuilds the whole chain: database locator, hosts to preserve and exception pixel.
    * Only the dispatcher comes through a provider.
    */
-  private SQLCookieRemover sQLCookieRemover() {
+  private SQLCookieRemover sqlCookieRemover() {
     return BrowserModule_SqlCookieRemoverFactory.sqlCookieRemover(browserModule, webViewDatabaseLocator(), getCookieHostsToPreserve(), offlinePixelCountSharedPreferences(), exceptionPixel(), providesDispatcherProvider.get());
   }
 
@@ -1312,7 +1312,7 @@ public final class DaggerAppComponent implements AppComponent {
    * rebuilt each time.
    */
   private RemoveCookies removeCookies() {
-    return BrowserModule_RemoveCookiesStrategyFactory.removeCookiesStrategy(browserModule, cookieManagerRemover(), sQLCookieRemover());
+    return BrowserModule_RemoveCookiesStrategyFactory.removeCookiesStrategy(browserModule, cookieManagerRemover(), sqlCookieRemover());
   }
 
   /**
@@ -1335,7 +1335,7 @@ public final class DaggerAppComponent implements AppComponent {
     return BrowserModule_WebViewRequestInterceptorFactory.webViewRequestInterceptor(browserModule, analyticsSurrogatesProvider.get(), trackerDetectorProvider.get(), httpsUpgraderProvider.get(), privacyProtectionCountDao());
   }
 
-  private DOMLoginDetector dOMLoginDetector() {
+  private DOMLoginDetector domLoginDetector() {
     return BrowserModule_DomLoginDetectorFactory.domLoginDetector(browserModule, settingsDataStore(), useOurAppDetector());
   }
 
@@ -1351,7 +1351,7 @@ public final class DaggerAppComponent implements AppComponent {
    * elsewhere.
    */
   private BrowserWebViewClient browserWebViewClient() {
-    return BrowserModule_BrowserWebViewClientFactory.browserWebViewClient(browserModule, trustedCertificateStoreProvider.get(), requestRewriter(), BrowserModule_SpecialUrlDetectorFactory.specialUrlDetector(browserModule), requestInterceptor(), offlinePixelCountSharedPreferences(), uncaughtWebViewExceptionRepositoryProvider.get(), webViewCookieManagerProvider.get(), dOMLoginDetector(), new DosDetector(), globalPrivacyControlInjector());
+    return BrowserModule_BrowserWebViewClientFactory.browserWebViewClient(browserModule, trustedCertificateStoreProvider.get(), requestRewriter(), BrowserModule_SpecialUrlDetectorFactory.specialUrlDetector(browserModule), requestInterceptor(), offlinePixelCountSharedPreferences(), uncaughtWebViewExceptionRepositoryProvider.get(), webViewCookieManagerProvider.get(), domLoginDetector(), new DosDetector(), globalPrivacyControlInjector());
   }
 
   private ClipboardManager clipboardManager() {
@@ -3949,7 +3949,7 @@ public final class DaggerAppComponent implements AppComponent {
             BrowserTabFragment_MembersInjector.injectPreviewGenerator(instance, BrowserModule_WebViewPreviewGeneratorFactory.webViewPreviewGenerator(appComponent.browserModule));
             BrowserTabFragment_MembersInjector.injectPreviewPersister(instance, appComponent.webViewPreviewPersisterProvider.get());
             BrowserTabFragment_MembersInjector.injectVariantManager(instance, appComponent.variantManagerProvider.get());
-            BrowserTabFragment_MembersInjector.injectLoginDetector(instance, appComponent.dOMLoginDetector());
+            BrowserTabFragment_MembersInjector.injectLoginDetector(instance, appComponent.domLoginDetector());
             BrowserTabFragment_MembersInjector.injectUserAgentProvider(instance, appComponent.userAgentProvider.get());
             return instance;
         }
